@@ -1,0 +1,112 @@
+package gov.garvalio.oce.logic.processing;
+
+import gov.garvalio.oce.logic.Logic;
+import gov.garvalio.oce.logic.LogicPhase;
+import gov.garvalio.oce.logic.LogicPhasePath;
+import gov.garvalio.oce.logic.LogicProcessor;
+import gov.garvalio.oce.model.internal.OceClaimInternal;
+import gov.garvalio.oce.model.rsc.OceClaimUtility;
+import gov.garvalio.oce.processor.ClaimProcessor;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The logic path for bill type 78x claims.
+ */
+public final class BillType78xLogicPath implements Logic {
+
+    /** The Constant logger. */
+    private static final Logger logger = LoggerFactory.getLogger(BillType78xLogicPath.class);
+
+    /**
+     * Instantiates a new bill type 78x logic path.
+     */
+    BillType78xLogicPath() {
+        // empty constructor
+    }
+
+    /**
+     * Adds each of the logic validation steps for the Processing phase to the logic path.
+     */
+    @Override
+    public final boolean apply(final ClaimProcessor processor) {
+
+        LogicProcessor logicProcessor = processor.getResourceManager().getLogicProcessor();
+
+        LogicPhasePath logicPhasePath = logicProcessor.getLogicPhasePath(LogicPhase.PROCESSING);
+        // Steps go onto the PROCESSING list in the order written below, after any entries already
+        // there. The list must accept add.
+        List<Logic> logicPath = logicPhasePath.getLogicPhasePath();
+
+        OceClaimInternal claim = processor.getInternalClaim();
+
+        logicPath.add(new ClaimSubmittedForDenialLogic());
+        logicPath.add(new LabServiceOverrideLogic());
+
+        // Here opioid treatment depends only on the version. Unlike the 77x path, condition code
+        // 65 plays no part.
+        if (claim.isClaimVersionAfter(77)) {
+            logicPath.add(new OpioidTreatmentLogic());
+        }
+
+        // Add-on pairing needs a version after 70. COVID pairing also needs a version after 81.
+        // The type 1 and 3 pairs and the drug pairs also need a non-OPPS claim.
+        if (claim.isClaimVersionAfter(70)) {
+            if (claim.isClaimVersionAfter(81)) {
+                logicPath.add(new AddonCovidPairLogic());
+            }
+
+            if (claim.isNonOpps()) {
+                logicPath.add(new AddonType1And3PairLogic());
+                logicPath.add(new AddonDrugPairLogic());
+            }
+
+        }
+
+        // Whether CS modifier logic runs is decided by OceClaimUtility from the claim itself.
+        if (OceClaimUtility.isCsModifierApplicable(claim)) {
+            logicPath.add(new CsModifierLogic());
+        }
+
+        logicPath.add(new ClaimAgeLogic());
+
+        // Claim Sex Logic
+        if (!claim.isConditionCodePresent("45")) {
+            // Condition code 45 drops the claim, diagnosis and HCPCS sex checks.
+            logicPath.add(new ClaimSexLogic());
+        }
+
+        logicPath.add(new DiagnosisInvalidLogic());
+        logicPath.add(new DiagnosisAgeLogic());
+
+        if (!claim.isConditionCodePresent("45")) {
+            logicPath.add(new DiagnosisSexLogic());
+        }
+
+        logicPath.add(new DiagnosisEcodeLogic());
+
+        if (claim.isClaimVersionAfter(76)) {
+            logicPath.add(new DiagnosisUnacceptablePrincipalLogic());
+        }
+
+        logicPath.add(new RevenueCodeInvalidLogic());
+
+        if (!claim.isConditionCodePresent("45")) {
+            logicPath.add(new HcpcsSexLogic());
+        }
+
+        logicPath.add(new HcpcsInvalidLogic());
+        logicPath.add(new HcpcsModifierInvalidLogic());
+        logicPath.add(new NcciLogic());
+
+        logicPath.add(new ReportedPriorToFdaApprovalDateLogic());
+        logicPath.add(new ReportedPriorToNdaApprovalDateLogic());
+        logicPath.add(new ReportedAfterNcdTerminationDateLogic());
+
+        // Always returns false, whichever steps were added.
+        return false;
+    }
+}
