@@ -345,7 +345,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Procedure service date ");
             if(serviceDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(serviceDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -358,7 +358,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Procedure service date ");
             if(serviceDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(serviceDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -376,7 +376,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Through date ");
             if(throughDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(throughDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -387,7 +387,7 @@ public class Controller implements Initializable {
             sb = new StringBuilder("Receipt date ");
             if(receiptDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(receiptDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -403,7 +403,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Procedure service date ");
             if(serviceDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(serviceDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/d/YYYY"));
+                        "yyyy-MM-dd", "MM/d/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -412,7 +412,7 @@ public class Controller implements Initializable {
             sb = new StringBuilder("From date ");
             if(fromDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(fromDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -429,7 +429,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Receipt date ");
             if(receiptDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(receiptDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -455,11 +455,11 @@ public class Controller implements Initializable {
                 // refresh every code description for the current from/through dates
                 ComponentManager componentManager = new ComponentManager();
                 String fromDate = StringUtils.convertToDomainDate(fromDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "YYYYMMdd");
+                        "yyyy-MM-dd", "yyyyMMdd");
                 String thruDate = "";
                 if (throughDatePicker.getValue() != null) {
                     thruDate = StringUtils.convertToDomainDate(throughDatePicker.getValue().toString(),
-                            "yyyy-MM-dd", "YYYYMMdd");
+                            "yyyy-MM-dd", "yyyyMMdd");
                 }
 
                 for (Diagnosis d : pdxTmp) {
@@ -481,7 +481,7 @@ public class Controller implements Initializable {
                 }
 
                 sb.append(StringUtils.convertToDomainDate(fromDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
 
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
@@ -507,7 +507,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Through date ");
             if(throughDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(throughDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -520,7 +520,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Receipt date ");
             if(receiptDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(receiptDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -545,7 +545,7 @@ public class Controller implements Initializable {
                 // the screen reader user knows what is there
                 StringBuilder sb = new StringBuilder("Birth date ");
                 sb.append(StringUtils.convertToDomainDate(birthDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
                 sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
                 birthDatePicker.setAccessibleText(sb.toString());
@@ -584,7 +584,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Birth date ");
             if(birthDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(birthDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/dd/YYYY"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -771,9 +771,9 @@ public class Controller implements Initializable {
             // Both dates are read back from the pickers set above. A missing through date throws
             // here, under the PDX step.
             String fromDate = StringUtils.convertToDomainDate(fromDatePicker.getValue().toString(),
-                    "yyyy-MM-dd", "YYYYMMdd");
+                    "yyyy-MM-dd", "yyyyMMdd");
             String thruDate = StringUtils.convertToDomainDate(throughDatePicker.getValue().toString(),
-                    "yyyy-MM-dd", "YYYYMMdd");
+                    "yyyy-MM-dd", "yyyyMMdd");
 
             for (Diagnosis diagnosis : pdxData) {
                 diagnosis.setDescription(new ComponentManager().getDXDescription(fromDate, thruDate, diagnosis.getCode()));
@@ -805,15 +805,17 @@ public class Controller implements Initializable {
     }
 
     /**
-     * A cancelled file chooser gives null, and nothing is imported. Import errors from setUIFields
-     * are ignored here.
+     * A cancelled file chooser gives null, and so does a file that holds no claim: then nothing is
+     * imported. Import errors from setUIFields are ignored here.
      */
     private void importFile(File file) {
 
         if (file != null) {
             ImportTRF importTRF = new ImportTRF(file);
             GrouperInput grouperInput = importTRF.toGrouperInput();
-            setUIFields(grouperInput);
+            if (grouperInput != null) {
+                setUIFields(grouperInput);
+            }
         }
     }
 
@@ -1147,7 +1149,7 @@ public class Controller implements Initializable {
         String fromDate = "";
         if (fromDatePicker.getValue() != null) {
             fromDate = StringUtils.convertToDomainDate(fromDatePicker.getValue().toString(),
-                    "yyyy-MM-dd", "YYYYMMdd");
+                    "yyyy-MM-dd", "yyyyMMdd");
         }
 
         if (procedureTable.getSelectionModel().getSelectedItem() != null) {
@@ -1277,7 +1279,7 @@ public class Controller implements Initializable {
         StringBuilder sb = new StringBuilder("Procedure service date ");
         if(serviceDatePicker.getValue() != null) {
             sb.append(StringUtils.convertToDomainDate(serviceDatePicker.getValue().toString(),
-                    "yyyy-MM-dd", "MM/dd/YYYY"));
+                    "yyyy-MM-dd", "MM/dd/yyyy"));
         }
         sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -1370,9 +1372,9 @@ public class Controller implements Initializable {
             if (fromDatePicker.getValue() != null && throughDatePicker.getValue() != null) {
 
                 String fromDate = StringUtils.convertToDomainDate(fromDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "YYYYMMdd");
+                        "yyyy-MM-dd", "yyyyMMdd");
                 String thruDate = StringUtils.convertToDomainDate(throughDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "YYYYMMdd");
+                        "yyyy-MM-dd", "yyyyMMdd");
 
                 // update the description when a code field is edited
                 if (textField == dxCodeText && fromDatePicker.getValue() != null) {

@@ -229,6 +229,18 @@ public class GrouperOutput  {
         return procedureArrayList;
     }
 
+    public ArrayList<Diagnosis> getPdxList() {
+        return pdxList;
+    }
+
+    public ArrayList<Diagnosis> getSdxList() {
+        return sdxList;
+    }
+
+    public ArrayList<Diagnosis> getRvdxList() {
+        return rvdxList;
+    }
+
     public ClaimOutputFlag getReturnCode() {
         return returnCode;
     }

@@ -50,6 +50,7 @@ import gov.garvalio.oce.dao.data.table.MapAddonDrugAdminTableInternal;
 import gov.garvalio.oce.dao.data.table.MapAddonDrugAdminTableInternal.MapAddonDrugAdminTableKey;
 import gov.garvalio.oce.dao.data.table.MapAddonPhTableInternal;
 import gov.garvalio.oce.dao.data.table.MapAddonPhTableInternal.MapAddonPhTableKey;
+import gov.garvalio.oce.dao.data.table.MapAddonSaaSTableInternal;
 import gov.garvalio.oce.dao.data.table.MapAddonType1And3TableInternal;
 import gov.garvalio.oce.dao.data.table.MapAddonType1And3TableInternal.MapAddonType1And3AddonTableKey;
 import gov.garvalio.oce.dao.data.table.MapAddonType1TableInternal;
@@ -113,6 +114,7 @@ import gov.garvalio.oce.ext.table.data.VersionRangeRow;
 import gov.garvalio.oce.model.rsc.TableFlags;
 import gov.garvalio.oce.util.FlagSet;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -154,6 +156,10 @@ public final class BinaryDataProvider implements DataProvider {
 	private MapAddonCovidLabTableInternal mapAddonCovidLabTable;
 	private MapAddonDrugAdminTableInternal mapAddonDrugAdminTable;
 	private MapAddonPhTableInternal mapAddonPhTable;
+	/**
+	 * The data schema holds no SaaS add-on table, so this table stays empty.
+	 */
+	private final MapAddonSaaSTableInternal mapAddonSaaSTable = new MapAddonSaaSTableInternal(Collections.emptyMap());
 	private MapAddonType1And3TableInternal mapAddonType1And3Table;
 	private MapAddonType1TableInternal mapAddonType1Table;
 	private MapAddonType2TableInternal mapAddonType2Table;
@@ -183,9 +189,9 @@ public final class BinaryDataProvider implements DataProvider {
 	 * This is invoked only via {@link #getInstance()}.
 	 */
 	private BinaryDataProvider() {
-		// Construction is refused while a static instance is held, so getInstance is the only path
-		// that creates one.
-		if (dataProvider != null) {
+		// Construction is refused while a loaded instance is held, so getInstance is the only path
+		// that creates one, and after a failed load it can build a new one.
+		if (dataProvider != null && dataProvider.flags.isSet(TableFlags.INITIALIZATION_SUCCESSFUL)) {
 			throw new IllegalStateException("Illegal instantiation of class");
 		}
 		flags = new FlagSet<>(TableFlags.class);
@@ -218,6 +224,9 @@ public final class BinaryDataProvider implements DataProvider {
 	private final void initialize() {
 		// Load the binary data file
 		try (InputStream inputStream = BinaryDataProvider.class.getResourceAsStream("/ioce-data.bin")) {
+			if (inputStream == null) {
+				throw new FileNotFoundException("Resource /ioce-data.bin not found");
+			}
 			// Parse the protobuffer file
 			DataSchema dataSchema = DataSchema.parseFrom(inputStream);
 			// Each loader reads only from dataSchema and writes only its own field, so the order
@@ -280,8 +289,9 @@ public final class BinaryDataProvider implements DataProvider {
 	 * @return <code>true</code> if all tables are loaded
 	 */
 	public final synchronized boolean isInitialized() {
+		// A failed read assigns no table at all.
 		// @formatter:off
-		return (versionRangeTable.getFlags().isSet(TableFlags.INITIALIZATION_SUCCESSFUL)
+		return (versionRangeTable != null && versionRangeTable.getFlags().isSet(TableFlags.INITIALIZATION_SUCCESSFUL)
 						&& dataApcTable.getFlags().isSet(TableFlags.INITIALIZATION_SUCCESSFUL)
 						&& dataCapcTable.getFlags().isSet(TableFlags.INITIALIZATION_SUCCESSFUL)
 						&& dataDiscountFormulaTable.getFlags().isSet(TableFlags.INITIALIZATION_SUCCESSFUL)
@@ -741,7 +751,10 @@ public final class BinaryDataProvider implements DataProvider {
 					row.getCoinsuranceDeductibleWaiverEligible(),
 					row.getAddonCovidLab(),
 					row.getOpioidTreatmentProgram(),
-					row.getOpioidUseDisorder()));
+					row.getOpioidUseDisorder(),
+					// The data schema lacks the five newer flags: colorectal screening, CMS
+					// mid-quarter termination and its bypass, remote mental health and SaaS add-on.
+					false, false, false, false, false));
 			// @formatter:on
 		}
 
@@ -1658,6 +1671,7 @@ public final class BinaryDataProvider implements DataProvider {
 	public final MapAddonCovidLabTableInternal getMapAddonCovidLabTable() { return mapAddonCovidLabTable; }
 	public final MapAddonDrugAdminTableInternal getMapAddonDrugAdminTable() { return mapAddonDrugAdminTable; }
 	public final MapAddonPhTableInternal getMapAddonPhTable() { return mapAddonPhTable; }
+	public final MapAddonSaaSTableInternal getMapAddonSaaSTable() { return mapAddonSaaSTable; }
 	public final MapAddonType1And3TableInternal getMapAddonType1And3Table() { return mapAddonType1And3Table; }
 	public final MapAddonType1TableInternal getMapAddonType1Table() { return mapAddonType1Table; }
 	public final MapAddonType2TableInternal getMapAddonType2Table() { return mapAddonType2Table; }

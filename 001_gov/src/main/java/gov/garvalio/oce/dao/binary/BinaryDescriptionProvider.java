@@ -67,6 +67,7 @@ import gov.garvalio.oce.ext.table.desc.DscValueCodeRow;
 import gov.garvalio.oce.model.rsc.TableFlags;
 import gov.garvalio.oce.util.FlagSet;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -94,8 +95,8 @@ public final class BinaryDescriptionProvider implements DataProvider {
     private static BinaryDescriptionProvider dataProvider;
 
     /**
-     * These tables are built from the data resource. None of them is consulted by isInitialized,
-     * so their state does not affect the provider flag.
+     * These tables are built from the data resource. They, too, must carry
+     * INITIALIZATION_SUCCESSFUL before the provider counts as initialized.
      */
     private DscApcTableInternal dscApcTable;
     private DscDiscountFormulaTableInternal dscDiscountFormulaTable;
@@ -131,10 +132,11 @@ public final class BinaryDescriptionProvider implements DataProvider {
 
     /**
      * The static field is assigned only after this constructor returns. The guard therefore passes
-     * on the first creation and rejects any later creation while an instance is held in the field.
+     * on the first creation and after a failed load, and rejects any later creation while a loaded
+     * instance is held in the field.
      */
     private BinaryDescriptionProvider() {
-        if( dataProvider != null ) {
+        if( dataProvider != null && dataProvider.flags.isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) ) {
             throw new IllegalStateException( "Illegal instantiation of class" );
         }
     }
@@ -178,6 +180,9 @@ public final class BinaryDescriptionProvider implements DataProvider {
         // this one is logged and the description resource is still read. The tables of a failed
         // block stay unassigned.
         try( final InputStream inputStream = BinaryDescriptionProvider.class.getResourceAsStream( "/ioce-data.bin" ) ) {
+            if( inputStream == null ) {
+                throw new FileNotFoundException( "Resource /ioce-data.bin not found" );
+            }
             DataSchema dataSchema = DataSchema.parseFrom( inputStream );
             loadDscApcTable( dataSchema );
             loadDscDiscountFormulaTable( dataSchema );
@@ -190,9 +195,11 @@ public final class BinaryDescriptionProvider implements DataProvider {
             logger.error( "Failed to load table data", e );
         }
 
-        // This is read independently of the data resource above. Every table that isInitialized
-        // checks comes from this block.
+        // This is read independently of the data resource above.
         try( final InputStream inputStream = BinaryDescriptionProvider.class.getResourceAsStream( "/ioce-desc.bin" ) ) {
+            if( inputStream == null ) {
+                throw new FileNotFoundException( "Resource /ioce-desc.bin not found" );
+            }
             DescriptionSchema descriptionSchema = DescriptionSchema.parseFrom( inputStream );
             loadDscClaimDispositionTable( descriptionSchema );
             loadDscClaimDispositionValueTable( descriptionSchema );
@@ -213,8 +220,7 @@ public final class BinaryDescriptionProvider implements DataProvider {
             logger.error( "Failed to load table data", e );
         }
 
-        // Success is judged only by the description tables. The six tables loaded from the data
-        // resource play no part in setting the provider flag.
+        // Success needs the tables of both resources.
         if( isInitialized() ) {
             logger.info( "Table initialization succeeded." );
             flags.set( TableFlags.INITIALIZATION_SUCCESSFUL );
@@ -232,8 +238,16 @@ public final class BinaryDescriptionProvider implements DataProvider {
      */
     public final synchronized boolean isInitialized() {
         // Each table's flag is set as the last step of its load method. A set flag therefore means
-        // the field was assigned and its map was fully built.
-        return dscClaimDispositionTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
+        // the field was assigned and its map was fully built. A failed read assigns none of the
+        // tables of its resource.
+        return dscApcTable != null && dscClaimDispositionTable != null &&
+            dscApcTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
+            dscDiscountFormulaTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
+            dscDx10Table.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
+            dscHcpcsTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
+            dscModifierTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
+            dscRevenueTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
+            dscClaimDispositionTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
             dscClaimDispositionValueTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
             dscCpfTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&
             dscEditDispositionTable.getFlags().isSet( TableFlags.INITIALIZATION_SUCCESSFUL ) &&

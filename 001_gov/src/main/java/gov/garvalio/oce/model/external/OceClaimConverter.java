@@ -321,7 +321,7 @@ public final class OceClaimConverter {
 	public final int copyInputToInternalClaim(OceClaim oceClaimExternal, OceClaimInternal oceClaimInternal) {
 		int errorCount = 0;
 
-		final ProcessingInformation processingInformationExternal = oceClaimExternal.getProcessingInformation();
+		final OceProcessingInformation processingInformationExternal = oceClaimExternal.getProcessingInformation();
 		final ProcessingInformation processingInformationInternal = oceClaimInternal.getProcessingInformation();
 
 		// A null claim ID or comment becomes empty. Other values are trimmed.
@@ -1085,10 +1085,14 @@ public final class OceClaimConverter {
 			}
 
 			int internalModIndex = 0;
-			// Modifier edits are matched by position in the internal list. Blank modifiers were
-			// skipped on input, so positions only line up when no blank modifier preceded a filled
-			// one. Extra internal modifiers are logged and their edits dropped.
+			// Blank modifiers were skipped on input, so the index steps past blank external modifiers
+			// to the one each internal modifier came from. Extra internal modifiers are logged and
+			// their edits dropped.
 			for (HcpcsModifier hcpcsModifier : line.getHcpcsModifierInputList().getValue()) {
+				while (internalModIndex < lineItemExternal.getHcpcsModifierInputListLength()
+						&& isBlank(lineItemExternal.getHcpcsModifierInputList().get(internalModIndex).getHcpcsModifier())) {
+					internalModIndex++;
+				}
 				if (internalModIndex < lineItemExternal.getHcpcsModifierInputListLength()) {
 					final OceHcpcsModifier oceHcpcsModifier = lineItemExternal.getHcpcsModifierInputList().get(
 							internalModIndex);
@@ -1121,9 +1125,11 @@ public final class OceClaimConverter {
 		}
 		// Reason for visit
 		int internalReasonForVisitDiagnosisIndex = 0;
-		// Blank diagnosis pairs were dropped on input, so internal positions match external
-		// positions only when no blank pair preceded a filled one.
+		// Blank diagnosis pairs were dropped on input, so the index steps past blank external pairs
+		// to the one each internal entry came from.
 		for (DiagnosisCode diagnosisCode : oceClaimInternal.getReasonForVisitDiagnosisCodeList().getValue()) {
+			internalReasonForVisitDiagnosisIndex = skipBlankDiagnoses(oceClaimExternal.getReasonForVisitDiagnosisCodeList(),
+					internalReasonForVisitDiagnosisIndex);
 			if (!diagnosisCode.getEditList().isEmpty()) {
 				if (internalReasonForVisitDiagnosisIndex < oceClaimExternal.getReasonForVisitDiagnosisCodeListLength()) {
 					final OceDiagnosisCode oceDiagnosisCode = oceClaimExternal.getReasonForVisitDiagnosisCodeList().get(
@@ -1140,12 +1146,14 @@ public final class OceClaimConverter {
 				}
 			}
 			// The index advances for every internal entry, including those without edits, so it
-			// keeps tracking the entry's position in the internal list.
+			// keeps tracking the entry's position in the external list.
 			internalReasonForVisitDiagnosisIndex++;
 		}
 		// Secondary
 		int internalSecondaryDiagnosisIndex = 0;
 		for (DiagnosisCode diagnosisCode : oceClaimInternal.getSecondaryDiagnosisCodeList().getValue()) {
+			internalSecondaryDiagnosisIndex = skipBlankDiagnoses(oceClaimExternal.getSecondaryDiagnosisCodeList(),
+					internalSecondaryDiagnosisIndex);
 			if (!diagnosisCode.getEditList().isEmpty()) {
 				if (internalSecondaryDiagnosisIndex < oceClaimExternal.getSecondaryDiagnosisCodeListLength()) {
 					final OceDiagnosisCode oceDiagnosisCode = oceClaimExternal.getSecondaryDiagnosisCodeList().get(
@@ -1165,6 +1173,23 @@ public final class OceClaimConverter {
 		}
 
 		return 0;
+	}
+
+	/**
+	 * Blank as getStringValue sees it: null, empty or only whitespace.
+	 */
+	private final boolean isBlank(String value) {
+		return "".equals(StringUtilities.toNonNullTrimmedString(value));
+	}
+
+	/**
+	 * Returns the first position from index on whose diagnosis pair input conversion kept.
+	 */
+	private final int skipBlankDiagnoses(List<OceDiagnosisCode> list, int index) {
+		while (index < list.size() && isBlank(list.get(index).getDiagnosis()) && isBlank(list.get(index).getPresentOnAdmission())) {
+			index++;
+		}
+		return index;
 	}
 
 	/**

@@ -13,7 +13,7 @@ public final class OceClaimImpl implements OceClaim
 	// Inputs to claim.
 	
 	/** Processing information, which also holds the claim id. */
-	private final OceProcessingInformation processingInformation = new OceProcessingInformationImpl();
+	private final OceProcessingInformationImpl processingInformation = new OceProcessingInformationImpl();
 	
 	// Patient information
 	private String age;
@@ -479,7 +479,7 @@ public final class OceClaimImpl implements OceClaim
 	}
 
 	@Override
-	public final OceProcessingInformation getProcessingInformation()
+	public final OceProcessingInformationImpl getProcessingInformation()
 	{
 		return this.processingInformation;
 	}

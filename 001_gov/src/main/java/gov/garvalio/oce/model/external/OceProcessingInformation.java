@@ -33,9 +33,11 @@ public interface OceProcessingInformation
 	
 	/**
 	 * Output values have only getters here; users of this interface can read them but not set
-	 * them.
+	 * them. The lines processed are the exception: a test-claim reader sets the count it read.
 	 */
 	public abstract Integer getLinesProcessed();
+	
+	public abstract void setLinesProcessed(Integer value);
 	
 
 	/**

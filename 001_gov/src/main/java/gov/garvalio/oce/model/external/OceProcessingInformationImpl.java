@@ -84,7 +84,8 @@ public final class OceProcessingInformationImpl implements OceProcessingInformat
 		return this.linesProcessed;
 	}
 
-	final void setLinesProcessed(Integer value)
+	@Override
+	public final void setLinesProcessed(Integer value)
 	{
 		this.linesProcessed = value;
 	}

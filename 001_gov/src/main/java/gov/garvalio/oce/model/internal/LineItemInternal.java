@@ -265,7 +265,7 @@ public final class LineItemInternal implements Editable {
 		this.contractorEditBypassed = contractorEditBypassed;
 	}
 
-	public final boolean isContractorEditBypassedSet() {
+	public final boolean isContractorEditBypassed() {
 		return contractorEditBypassed;
 	}
 

@@ -71,6 +71,10 @@ implements Editable
   private final ValueCodeList valueCodeOutputList;
   private boolean contractorEditBypassed;
   private LineItemInternal primaryComprehensive;
+  public static final OceClaimInternal create()
+  {
+    return new OceClaimInternal();
+  }
   /**
    * Every field starts as an empty holder, so getters never return null. The bypass set is a
    * mutable EnumSet that callers fill through its getter before any edits are assigned.

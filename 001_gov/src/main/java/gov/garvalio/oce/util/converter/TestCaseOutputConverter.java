@@ -453,7 +453,7 @@ public final class TestCaseOutputConverter
                 }
 
                 // Pad the remaining line item slots up to 450
-                String emptyLine = "                                                                                                                                                                                                                     ";
+                String emptyLine = "                                                                                                                                                                                                                       ";
                 // Every output line holds 450 line-item slots. Each empty slot is one blank the
                 // same width as a written R/S line item, so emptyLine must change whenever the
                 // line-item layout does. A claim with more than 450 R records gets no padding and

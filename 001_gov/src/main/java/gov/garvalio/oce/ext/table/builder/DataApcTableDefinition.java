@@ -134,7 +134,7 @@ public final class DataApcTableDefinition implements BinaryDataTableDefinition {
             break;
         }
         case NUC_RAD_FB: {
-            rowBuilder.setCapcSrs("1".equals(data));
+            rowBuilder.setNucRadFb("1".equals(data));
             break;
         }
         case CAPC_SRS: {

@@ -103,20 +103,21 @@ public final class DataHcpcsDaoImpl implements DataHcpcsDao {
             // the fallback.
             final VersionRangeDao versionRangeDao = new VersionRangeDaoImpl();
             final Version dateEndedVersion = versionRangeDao.getVersion(dateEnded);
-            final short dateEndedVersionValue = dateEndedVersion.getValue();
             final Version serviceDateVersion = versionRangeDao.getVersion(line.getServiceDate());
-            final short serviceDateVersionValue = serviceDateVersion.getValue();
 
             // The fallback applies only when the requested version is exactly one below the
             // end-date version and the end date and service date fall in the same version. For
             // example, requested 41, end date 42 and service date 42 means the code is looked up
             // again in version 42. Requested 40 with end date 42, or end date 42 with service date
             // 41, gets no fallback.
-            if (dateEndedVersion != null && serviceDateVersion != null
-                    && version.shortValue() == dateEndedVersionValue - 1
-                    && dateEndedVersionValue == serviceDateVersionValue) {
-                versionBoundaryCrossed = true;
-                row = table.getRowInternal(key, dateEndedVersionValue);
+            if (dateEndedVersion != null && serviceDateVersion != null) {
+                final short dateEndedVersionValue = dateEndedVersion.getValue();
+                final short serviceDateVersionValue = serviceDateVersion.getValue();
+                if (version.shortValue() == dateEndedVersionValue - 1
+                        && dateEndedVersionValue == serviceDateVersionValue) {
+                    versionBoundaryCrossed = true;
+                    row = table.getRowInternal(key, dateEndedVersionValue);
+                }
             }
         }
 

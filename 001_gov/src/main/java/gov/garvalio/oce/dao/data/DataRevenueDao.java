@@ -1,0 +1,8 @@
+package gov.garvalio.oce.dao.data;
+
+/**
+ * This interface is a Data Access Object for the revenue code data table, as handed out by
+ * {@link DataDaoFactory}. The processing in this build asks it for nothing.
+ */
+public interface DataRevenueDao {
+}

@@ -1,0 +1,20 @@
+package gov.garvalio.oce.dao.data.row;
+
+/**
+ * One row of the RHC modifier conflict map, as the provider loads it. Set once, never changed.
+ */
+public final class MapConflictRhcRowInternal {
+
+	private final String hcpcs;
+	private final String modifier;
+	private final short loVersion;
+	private final short hiVersion;
+
+	public MapConflictRhcRowInternal(final String hcpcs, final String modifier, final short loVersion,
+			final short hiVersion) {
+		this.hcpcs = hcpcs;
+		this.modifier = modifier;
+		this.loVersion = loVersion;
+		this.hiVersion = hiVersion;
+	}
+}

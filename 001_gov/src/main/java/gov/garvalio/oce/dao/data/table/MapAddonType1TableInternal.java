@@ -1,0 +1,8 @@
+package gov.garvalio.oce.dao.data.table;
+
+/**
+ * The type 1 add-on map. BinaryDataProvider loads its rows into
+ * {@link MapAddonType1And3TableInternal}, tagged with type 1, and builds no table of this class.
+ */
+public final class MapAddonType1TableInternal {
+}

@@ -1,0 +1,33 @@
+package gov.garvalio.oce.dao.desc.row;
+
+/**
+ * One row of the table of value code descriptions, as the provider loads it. Set once, never
+ * changed.
+ */
+public final class DscValueCodeRowInternal {
+
+	private final String value;
+	private final short loVersion;
+	private final short hiVersion;
+	private final String description;
+
+	public DscValueCodeRowInternal(final String value, final short loVersion, final short hiVersion,
+			final String description) {
+		this.value = value;
+		this.loVersion = loVersion;
+		this.hiVersion = hiVersion;
+		this.description = description;
+	}
+
+	public final short getLoVersion() {
+		return loVersion;
+	}
+
+	public final short getHiVersion() {
+		return hiVersion;
+	}
+
+	public final String getDescription() {
+		return description;
+	}
+}

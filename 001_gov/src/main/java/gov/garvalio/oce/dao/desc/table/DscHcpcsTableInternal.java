@@ -1,0 +1,44 @@
+package gov.garvalio.oce.dao.desc.table;
+
+import gov.garvalio.oce.dao.TableKeyBuilder;
+import gov.garvalio.oce.dao.desc.row.DscHcpcsRowInternal;
+import gov.garvalio.oce.model.rsc.TableFlags;
+import gov.garvalio.oce.util.FlagSet;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class DscHcpcsTableInternal {
+
+	private final FlagSet<TableFlags> flags = new FlagSet<>(TableFlags.class);
+	private final Map<String, List<DscHcpcsRowInternal>> table;
+
+	public static enum DscHcpcsTableKey {
+		HCPCS
+	}
+
+	public DscHcpcsTableInternal(final Map<String, List<DscHcpcsRowInternal>> table) {
+		this.table = table;
+	}
+
+	public final FlagSet<TableFlags> getFlags() {
+		return flags;
+	}
+
+	public final List<DscHcpcsRowInternal> getRowInternal(final Map<DscHcpcsTableKey, String> tableKey) {
+		// A missing key gives an empty list, never null.
+		final List<DscHcpcsRowInternal> rowSet = table.get(TableKeyBuilder.createTableKey(tableKey));
+		return rowSet == null ? Collections.emptyList() : rowSet;
+	}
+
+	public final DscHcpcsRowInternal getRowInternal(final Map<DscHcpcsTableKey, String> tableKey, final short version) {
+		// Both bounds are inclusive; the first matching row in file order wins, null if none.
+		for (DscHcpcsRowInternal row : getRowInternal(tableKey)) {
+			if (row.getLoVersion() <= version && version <= row.getHiVersion()) {
+				return row;
+			}
+		}
+		return null;
+	}
+}

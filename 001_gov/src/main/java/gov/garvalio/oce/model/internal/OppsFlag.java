@@ -1,0 +1,4 @@
+package gov.garvalio.oce.model.internal;
+
+public final class OppsFlag extends ValueHolder<Byte> {
+}
