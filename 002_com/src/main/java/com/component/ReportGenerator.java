@@ -5,6 +5,7 @@ import com.pelvofen.Edit;
 import com.pelvofen.Procedure;
 import com.pelvofen.claim.GrouperInput;
 import com.pelvofen.claim.GrouperOutput;
+import com.util.StringUtils;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -85,7 +86,7 @@ public class ReportGenerator {
             field(sb, "Modifiers In / Out", nonBlank(Stream.of(p.getModifier1(), p.getModifier2(),
                     p.getModifier3(), p.getModifier4(), p.getModifier5())) + " / " + p.getHcpcsModifier());
             field(sb, "Revenue Code", p.getRevenueCode());
-            field(sb, "Service Date", p.getServiceDate());
+            field(sb, "Service Date", StringUtils.convertToDomainDate(p.getServiceDate(), "MMddyyyy", "MM/dd/yyyy"));
             field(sb, "Units In / Out", p.getUnitsInput() + " / " + p.getUnitsOutput());
             field(sb, "Charge", p.getChargeInput());
             field(sb, "Action Flag In / Out", p.getLineItemActionFlagInput() + " / " + p.getLineItemActionFlagOutput());

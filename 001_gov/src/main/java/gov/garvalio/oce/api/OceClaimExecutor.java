@@ -68,8 +68,8 @@ public final class OceClaimExecutor {
         final int errorCount = this.converter.copyInputToInternalClaim(oceClaim, claim);
         logger.debug("Claim \"{}\" converted with {} invalid field(s).", claim.getClaimId(), errorCount);
 
-        final Version version = claim.getDateStarted().isValid()
-                ? this.dataDaoFactory.getVersionRangeDao().getVersion(claim.getDateStarted()) : null;
+        // An invalid from date was left unset by the converter, so it finds no version either.
+        final Version version = this.dataDaoFactory.getVersionRangeDao().getVersion(claim.getDateStarted());
         if (version == null) {
             claim.setReturnCode(ReturnCode.NO_VERSION_FOR_CLAIM_DATES, ClaimProcessedValue.CLAIM_NOT_PROCESSED);
         } else {
@@ -78,6 +78,7 @@ public final class OceClaimExecutor {
 
             final DataHcpcsDao dataHcpcsDao = this.dataDaoFactory.getDataHcpcsDao();
             for (final LineItemInternal line : claim.getLineItemList().getValue()) {
+                // An edit a contractor bypasses on a line is bypassed at claim level too.
                 claim.getEditBypassEditSet().addAll(line.getEditBypassEditSet());
                 dataHcpcsDao.loadData(line, version.getValue(), claim.getDateEnded());
                 line.setHcpcsApc(line.getTableData().getDefaultApc());

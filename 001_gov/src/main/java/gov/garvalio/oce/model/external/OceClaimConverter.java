@@ -702,6 +702,7 @@ public final class OceClaimConverter {
 						final EditValue edit = EditValue.getEditValue(contractorEditBypassValue.getResult());
 						line.getEditBypass().getEditBypassList().getValue()
 								.add(edit);
+						line.getEditBypassEditSet().add(edit);
 					}
 					else {
 						if (line.getFlags().isNotSet(LineFlags.CONTRACTOR_OVERRIDE_EDIT_INVALID)) {

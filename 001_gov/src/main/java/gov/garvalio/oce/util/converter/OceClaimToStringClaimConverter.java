@@ -13,10 +13,10 @@ import java.util.List;
  * class is the one place that defines the output layout. Fields follow each other in this order,
  * widths in characters:
  * <ul>
- * <li>claim header (393): claim id 20, claim processed flag 1, the overall, claim rejection, claim
+ * <li>claim header (393): claim id 19, claim processed flag 1, the overall, claim rejection, claim
  * denial, return to provider, suspension, line rejection and line denial dispositions of 1 each,
  * claim rejection 4, claim denial 8, return to provider 30, suspension 16, line rejection 12 and
- * line denial 6 edits of 3, APC return buffer flag 1, version 5, non-OPPS bill flag 1, 10 value
+ * line denial 6 edits of 3, APC return buffer flag 1, version 6, non-OPPS bill flag 1, 10 value
  * codes of 11 (code 2, amount 9), 10 condition codes of 2;</li>
  * <li>return code 2 (positions 394-395 counted from 1);</li>
  * <li>28 diagnoses (3 reasons for visit, the principal, 24 secondary) of 8 edits of 3;</li>
@@ -45,7 +45,7 @@ public final class OceClaimToStringClaimConverter {
     public String convert(final OceClaim claim) {
         final StringBuilder record = new StringBuilder(RECORD_WIDTH);
 
-        appendText(record, claim.getClaimId(), 20);
+        appendText(record, claim.getClaimId(), 19);
         appendText(record, claim.getClaimProcessedFlag(), 1);
         appendText(record, claim.getClaimDisposition(), 1);
         appendText(record, claim.getClaimRejectionDisposition(), 1);
@@ -61,7 +61,7 @@ public final class OceClaimToStringClaimConverter {
         appendEdits(record, claim.getLineRejectionEditList(), 12);
         appendEdits(record, claim.getLineDenialEditList(), 6);
         appendText(record, claim.getApcReturnBufferFlag(), 1);
-        appendText(record, claim.getVersion(), 5);
+        appendText(record, claim.getVersion(), 6);
         appendText(record, claim.getNoppsBillFlag(), 1);
         final List<OceValueCode> valueCodes = claim.getValueCodeOutputList();
         for (int i = 0; i < OUTPUT_CODE_COUNT; i++) {

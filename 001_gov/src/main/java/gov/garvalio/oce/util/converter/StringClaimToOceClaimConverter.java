@@ -9,14 +9,14 @@ import gov.garvalio.oce.model.external.OceLineItem;
  * defines the input layout. Fields follow each other in this order, widths in characters; dates
  * are CCYYMMDD, the charge carries two implied decimals:
  * <ul>
- * <li>claim header: claim id 20, age 3, sex 1, from date 8, through date 8, bill type 3, NPI 13,
+ * <li>claim header: claim id 19, age 3, sex 1, from date 8, through date 8, bill type 3, NPI 13,
  * CCN 6, patient status 2, OPPS flag 1, 30 occurrence codes of 2, 30 condition codes of 2, receipt
  * date 8, 28 diagnoses of 8 (a 7-character code and a present-on-admission indicator: 3 reasons for
  * visit, the principal, 24 secondary), 36 value codes of 11 (a 2-character code and a 9-character
  * amount);</li>
  * <li>then up to 450 line items of 73: service date 8, revenue code 4, HCPCS 5, 5 modifiers of 2,
- * units 7, charge 10, action flag 1, 4 contractor bypass edits of 3, contractor APC 5, status
- * indicator 2, payment indicator 2, discounting formula 1, rejection/denial flag 1, packaging flag
+ * units 9, charge 10, action flag 1, 4 contractor bypass edits of 3, contractor APC 5, status
+ * indicator 2, payment indicator 1, discounting formula 1, rejection/denial flag 1, packaging flag
  * 1, payment adjustment flag 01 1, payment method flag 1, payment adjustment flag 02 1.</li>
  * </ul>
  * Values are trimmed. The line items end with the record or at the first blank one, and a last
@@ -24,7 +24,7 @@ import gov.garvalio.oce.model.external.OceLineItem;
  */
 public final class StringClaimToOceClaimConverter {
 
-    private static final int CLAIM_ID_WIDTH = 20;
+    private static final int CLAIM_ID_WIDTH = 19;
     private static final int OCCURRENCE_CODE_COUNT = 30;
     private static final int CONDITION_CODE_COUNT = 30;
     private static final int CODE_WIDTH = 2;
@@ -38,7 +38,7 @@ public final class StringClaimToOceClaimConverter {
     private static final int BYPASS_EDIT_COUNT = 4;
     private static final int MAX_LINE_COUNT = 450;
 
-    /** Width of the claim header: 20 + 45 + 60 + 60 + 8 + 224 + 396 = 813 characters. */
+    /** Width of the claim header: 19 + 45 + 60 + 60 + 8 + 224 + 396 = 812 characters. */
     private static final int HEADER_WIDTH = CLAIM_ID_WIDTH + 45 + (OCCURRENCE_CODE_COUNT + CONDITION_CODE_COUNT) * CODE_WIDTH
             + DATE_WIDTH + (REASON_FOR_VISIT_COUNT + 1 + SECONDARY_DIAGNOSIS_COUNT) * (DIAGNOSIS_WIDTH + 1)
             + VALUE_CODE_COUNT * (CODE_WIDTH + AMOUNT_WIDTH);
@@ -99,7 +99,7 @@ public final class StringClaimToOceClaimConverter {
             for (int j = 0; j < MODIFIER_COUNT; j++) {
                 line.addHcpcsModifierInput(fields.next(CODE_WIDTH));
             }
-            line.setUnitsInput(fields.next(7));
+            line.setUnitsInput(fields.next(9));
             line.setCharge(fields.next(10));
             line.setActionFlagInput(fields.next(1));
             for (int j = 0; j < BYPASS_EDIT_COUNT; j++) {
@@ -107,7 +107,7 @@ public final class StringClaimToOceClaimConverter {
             }
             line.setContractorApc(fields.next(5));
             line.setContractorStatusIndicator(fields.next(2));
-            line.setContractorPaymentIndicator(fields.next(2));
+            line.setContractorPaymentIndicator(fields.next(1));
             line.setContractorDiscountingFormula(fields.next(1));
             line.setContractorRejectionDenialFlag(fields.next(1));
             line.setContractorPackagingFlag(fields.next(1));

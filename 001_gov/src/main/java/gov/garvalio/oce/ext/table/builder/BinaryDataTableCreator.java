@@ -30,7 +30,7 @@ public final class BinaryDataTableCreator {
         try {
             rows = readRows(definition.getFilePath());
         } catch (IOException exception) {
-            logger.error("Could not read \"{}\"", definition.getFilePath(), exception);
+            logger.error("Table not read: {}", exception.toString());
             return;
         }
         for (int rowIndex = 0; rowIndex < rows.size(); rowIndex++) {

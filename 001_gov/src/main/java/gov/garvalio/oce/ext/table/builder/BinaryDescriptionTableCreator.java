@@ -24,7 +24,7 @@ public final class BinaryDescriptionTableCreator {
         try {
             rows = BinaryDataTableCreator.readRows(definition.getFilePath());
         } catch (IOException exception) {
-            logger.error("Could not read \"{}\"", definition.getFilePath(), exception);
+            logger.error("Table not read: {}", exception.toString());
             return;
         }
         for (int rowIndex = 0; rowIndex < rows.size(); rowIndex++) {
