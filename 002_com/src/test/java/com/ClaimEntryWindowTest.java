@@ -93,6 +93,7 @@ class ClaimEntryWindowTest {
                         "CBillType", "131", "CPatientStatus", "01", "COppsFlag", "1", "CReceiptDate", "20250310"),
                 record("D", "DDx:3", "I10"),
                 record("E"),
+                record("F"),
                 record("L", "LServiceDate", "20250304", "LRevenueCode", "0510", "LProcedure", "G0463",
                         "LServiceUnits", "1", "LCharge", "12500")));
         act(() -> call("importFile", file.toFile()));
