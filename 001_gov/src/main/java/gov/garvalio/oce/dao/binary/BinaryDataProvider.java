@@ -752,7 +752,7 @@ public final class BinaryDataProvider implements DataProvider {
 					row.getAddonCovidLab(),
 					row.getOpioidTreatmentProgram(),
 					row.getOpioidUseDisorder(),
-					// The data schema lacks the five newer flags: colorectal screening, CMS
+					// The data schema lacks the five newer flags: colorectal screening, the
 					// mid-quarter termination and its bypass, remote mental health and SaaS add-on.
 					false, false, false, false, false));
 			// @formatter:on
