@@ -724,6 +724,8 @@ public class Controller implements Initializable {
             patientStatusText.setText(grouperInput.getPatientStatus());
             error = "BILL TYPE";
             billTypeText.setText(grouperInput.getBillType());
+            medicalRecordNumberText.setText(grouperInput.getMedicalRecordNumber());
+            ccnText.setText(grouperInput.getCCN());
             error = "AGE OR BIRTH DATE";
             if (grouperInput.getAge() != null) {
                 ageText.setText(grouperInput.getAge());

@@ -117,8 +117,16 @@ class ClaimEntryWindowTest {
     @Test
     void exportWritesAFileThatImportsBackToTheSameClaim(@TempDir Path dir) throws Exception {
         File file = dir.resolve("export.txt").toFile();
-        act(() -> enterClaim("G0463", "10060"));
+        act(() -> {
+            enterClaim("G0463", "10060");
+            this.<TextField>control("medicalRecordNumberText").setText("1234567890");
+            this.<TextField>control("ccnText").setText("140010");
+        });
         String exported = onFx(() -> export(file));
+        RecordDefinition c = new OceClaimDefinition().getClaimDefinition().getRecord("C", 0);
+        RecordModel claim = new RecordModel(c, exported.lines().findFirst().orElseThrow());
+        assertEquals("1234567890   ", claim.get(c.getField("CNpiProviderId"), 0));
+        assertEquals("140010", claim.get(c.getField("COscarProviderId"), 0));
 
         act(() -> call("resetGUI"));
         act(() -> call("importFile", file));

@@ -109,7 +109,7 @@ public class ReportGenerator {
     }
 
     private void field(StringBuilder sb, String label, Object value) {
-        sb.append(String.format("%-30s%s%n", label + ":", value));
+        sb.append(String.format("%-30s%s%n", label + ":", value == null ? "" : value));
     }
 
     private String nonBlank(Stream<String> values) {
