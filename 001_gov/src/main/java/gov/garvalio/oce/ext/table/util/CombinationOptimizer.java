@@ -124,7 +124,9 @@ public abstract class CombinationOptimizer<D> {
 
 		public void setRemainingCombos(int remaining) {
 			// Processed = total - remaining. For example, 200 total and 130 remaining gives 70.
-			this.processedCombos = this.totalCombos - remaining;
+			synchronized (sync) {
+				this.processedCombos = this.totalCombos - remaining;
+			}
 		}
 		
 		private void increaseTotalProcessedUnoptimized(Collection<? extends Combination<?>> combos) {
