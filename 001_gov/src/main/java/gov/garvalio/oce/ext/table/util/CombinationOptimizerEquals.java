@@ -57,7 +57,7 @@ public class CombinationOptimizerEquals extends CombinationOptimizer<String> {
 					progress.increase(lookup);
 				}
 				
-				progress.setRemainingCombos(lookups.size());
+				progress.setRemainingCombos(combos.values().stream().mapToInt(LinkedList::size).sum());
 			}
 			
 			// Discard old list
