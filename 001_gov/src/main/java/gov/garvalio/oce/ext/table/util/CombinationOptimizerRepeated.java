@@ -67,9 +67,9 @@ public class CombinationOptimizerRepeated extends CombinationOptimizer<String> {
 			iteration++;
 		}
 		// A null maxIterations means no cap. Because iteration is incremented before this check,
-		// maxIterations 3 allows rounds 1 and 2, and 1 still runs one round.
+		// maxIterations 3 allows rounds 1 to 3, and 1 runs one round.
 		while (rightSideDiff > 0 && leftSideDiff > 0 
-				&& (maxIterations == null || iteration < maxIterations));
+				&& (maxIterations == null || iteration <= maxIterations));
 		
 		return optimized;
 	}

@@ -47,15 +47,17 @@ class CombinationOptimizerTest {
 	void repeatedStopsAtItsIterationLimit() {
 		Map<String, LinkedList<String>> map = rightForLeft("A:f,b,a", "B:f,a", "C:a,d,f");
 
-		// A limit of 2 allows one round, which is what the three-step optimizer does.
+		// A limit of 1 allows one round, which is what the three-step optimizer does.
 		List<Combination<String>> oneRound = Arrays.asList(
 				combination("A,B", "f,a"), combination("A", "b"), combination("C", "a,d,f"));
-		assertEquals(oneRound, new CombinationOptimizerRepeated(2, false).optimize(map));
+		assertEquals(oneRound, new CombinationOptimizerRepeated(1, false).optimize(map));
 		assertEquals(oneRound, new CombinationOptimizerThreeStep(false).optimize(map));
 
-		// Without a limit a second round also splits {f,a} off C.
-		assertEquals(Arrays.asList(
-				combination("A,B,C", "f,a"), combination("C", "d"), combination("A", "b")),
-				new CombinationOptimizerRepeated(null, false).optimize(map));
+		// A limit of 2 allows a second round, which also splits {f,a} off C; without a limit no
+		// further round improves on it.
+		List<Combination<String>> twoRounds = Arrays.asList(
+				combination("A,B,C", "f,a"), combination("C", "d"), combination("A", "b"));
+		assertEquals(twoRounds, new CombinationOptimizerRepeated(2, false).optimize(map));
+		assertEquals(twoRounds, new CombinationOptimizerRepeated(null, false).optimize(map));
 	}
 }
