@@ -327,9 +327,8 @@ public final class LineItemInternal implements Editable {
 		// line's payment APC is not the zero APC
 		if ((matchesApc(line.getPaymentApc())) || (matchesApc(HardcodedApcSet.APC_ZERO))) return false;
 
-		// Payments are compared after intValue drops the fraction, so 100.75 and 100.20 both
-		// become 100 and the result is false.
-		return (line.getTableData().getApcPayment().intValue() < getTableData().getApcPayment().intValue());
+		// Payments are compared with their fractions kept, so 100.75 is greater than 100.20.
+		return (line.getTableData().getApcPayment().doubleValue() < getTableData().getApcPayment().doubleValue());
 	}
 
 	public final int getUnitsAsPrimitive() {
