@@ -373,7 +373,8 @@ public final class TestCaseOutputConverter
                     rRecord = rRecords.get(i);
                     // R and S records are paired by index, so a claim needs at least as many S
                     // records as R records. A shorter S list throws here, and the outer catch then
-                    // ends the whole run with the output cut off partway through a record.
+                    // ends the whole run with an IOException, the output cut off partway through a
+                    // record.
                     sRecord = sRecords.get(i);
 
                     w.write(rRecord.get(rDef.getField("RPaymentApc"), 0));
@@ -472,6 +473,11 @@ public final class TestCaseOutputConverter
         catch (Exception ex)
         {
             logger.error("Exception.", ex);
+            if (ex instanceof IOException)
+            {
+                throw (IOException) ex;
+            }
+            throw new IOException("Conversion failed.", ex);
         }
         logger.debug("...complete");
     }

@@ -2,8 +2,10 @@ package gov.garvalio.oce.util.converter;
 
 import static gov.garvalio.oce.util.converter.TestClaimToOceClaimConverterTest.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,5 +47,19 @@ class TestCaseOutputConverterTest
         assertEquals("  1", line.substring(1067, 1070));
         assertEquals("00450" + "00450" + "T " + "01" + "1" + "0" + "0" + "00" + "0" + "        2", line.substring(1070, 1099));
         assertEquals("", line.substring(1099).trim());
+    }
+
+    @Test
+    void failsWhenALineItemHasNoEditRecord() throws Exception
+    {
+        Path input = dir.resolve("expected.txt");
+        Files.write(input, Arrays.asList(
+            record("M" + record("CLAIM1", 19), 264),
+            record("N", 104) + "25.1.0" + record("", 21) + "001",
+            record("O", 217),
+            record("R", 129)));
+        String output = dir.resolve("expected.out").toString();
+
+        assertThrows(IOException.class, () -> new TestCaseOutputConverter().convert(input.toString(), output));
     }
 }
