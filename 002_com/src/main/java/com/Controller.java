@@ -403,7 +403,7 @@ public class Controller implements Initializable {
             StringBuilder sb = new StringBuilder("Procedure service date ");
             if(serviceDatePicker.getValue() != null) {
                 sb.append(StringUtils.convertToDomainDate(serviceDatePicker.getValue().toString(),
-                        "yyyy-MM-dd", "MM/d/yyyy"));
+                        "yyyy-MM-dd", "MM/dd/yyyy"));
             }
             sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
 
@@ -564,7 +564,8 @@ public class Controller implements Initializable {
         ageText.setDisable(false);
         StringBuilder sb = new StringBuilder("Birth date ");
         if(birthDatePicker.getValue() != null) {
-
+            sb.append(StringUtils.convertToDomainDate(birthDatePicker.getValue().toString(),
+                    "yyyy-MM-dd", "MM/dd/yyyy"));
             doAgeFocused();
         }
         sb.append(" Use the date picker or use the MM/DD/YYYY format and press Enter.");
@@ -679,17 +680,15 @@ public class Controller implements Initializable {
     }
 
     /**
-     * On failure only a log line is written. The caller and the user get no signal.
+     * On failure a log line is written and the user is shown an error. The caller gets no signal.
      */
     private void SaveFile(String content, File file){
-        try {
-            FileWriter fileWriter;
-
-            fileWriter = new FileWriter(file);
+        try (FileWriter fileWriter = new FileWriter(file)) {
             fileWriter.write(content);
-            fileWriter.close();
         } catch (IOException ex) {
             logger.error("Could not save report");
+            new Popup(Alert.AlertType.ERROR, "Save Error", "File Not Saved",
+                    String.format("The file could not be saved to: %s", file)).showAndWait();
         }
     }
 
@@ -808,7 +807,7 @@ public class Controller implements Initializable {
 
     /**
      * A cancelled file chooser gives null, and so does a file that holds no claim: then nothing is
-     * imported. Import errors from setUIFields are ignored here.
+     * imported. Import errors from setUIFields are shown to the user.
      */
     private void importFile(File file) {
 
@@ -816,7 +815,11 @@ public class Controller implements Initializable {
             ImportTRF importTRF = new ImportTRF(file);
             GrouperInput grouperInput = importTRF.toGrouperInput();
             if (grouperInput != null) {
-                setUIFields(grouperInput);
+                ArrayList<String> errors = setUIFields(grouperInput);
+                if (!errors.isEmpty()) {
+                    new Popup(Alert.AlertType.ERROR, "Import Incomplete", "Claim Import Incomplete",
+                            String.format("Errors found while importing%n%s", String.join("\n", errors))).showAndWait();
+                }
             }
         }
     }
@@ -890,6 +893,7 @@ public class Controller implements Initializable {
 
             } catch (IOException ex) {
                 ex.printStackTrace();
+                errors.add(String.format("File:%s:%s", file.getName(), ex.getMessage()));
             }finally{
                 // Closing the writer and resetting the form run even after an IOException. The
                 // last imported claim therefore does not stay on screen.

@@ -141,12 +141,39 @@ class ClaimEntryWindowTest {
             this.<DatePicker>control("throughDatePicker").setValue(LocalDate.of(2025, 3, 3));
         });
         Platform.runLater(() -> this.<Button>control("generateReportButton").fire());
+
+        assertEquals("From date, through date, receipt date and at least one procedure line are required to run a claim.",
+                closeMessage());
+    }
+
+    @Test
+    void importNamesTheFieldThatCouldNotBeRead(@TempDir Path dir) throws Exception {
+        Path file = Files.write(dir.resolve("claim.txt"), List.of(
+                record("C", "CId", "CLAIM-8", "CAge", "045", "CSex", "9", "CStartDate", "20250303", "CEndDate", "20250304",
+                        "COppsFlag", "1"),
+                record("D"), record("E"), record("F")));
+        Platform.runLater(() -> importFile(file.toFile()));
+
+        assertEquals(String.format("Errors found while importing%nClaim:CLAIM-8:SEX"), closeMessage());
+    }
+
+    private static void importFile(File file) {
+        try {
+            call("importFile", file);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Waits for the message window, presses its OK button and returns its text.
+     */
+    private static String closeMessage() throws Exception {
         DialogPane message = waitFor(() -> Window.getWindows().stream().map(w -> w.getScene().getRoot())
                 .filter(root -> root instanceof DialogPane).map(root -> (DialogPane) root).findFirst().orElse(null));
         String text = onFx(message::getContentText);
         act(() -> ((Button) message.lookupButton(ButtonType.OK)).fire());
-
-        assertEquals("From date, through date, receipt date and at least one procedure line are required to run a claim.", text);
+        return text;
     }
 
     /**
