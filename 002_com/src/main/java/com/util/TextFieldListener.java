@@ -47,7 +47,11 @@ public class TextFieldListener implements ChangeListener<Boolean> {
                 case CURRENCY -> {
                     if (text.contains(".")) {
                         // "12.5" is 12 dollars 50 cents, kept as "1250"
-                        text = new BigDecimal(text).setScale(2, RoundingMode.HALF_UP).movePointRight(2).toPlainString();
+                        try {
+                            text = new BigDecimal(text).setScale(2, RoundingMode.HALF_UP).movePointRight(2).toPlainString();
+                        } catch (NumberFormatException e) {
+                            // not a number: the text is kept as typed
+                        }
                     }
                     text = pad(text) + text;
                 }
