@@ -94,8 +94,8 @@ public final class CompositeLdrLogic implements Logic {
                                     compositeGroup.addCompositeLine(compositeLine);
                                     // An A line becomes prime when none is set, or when
                                     // OceClaimUtility.isLessThan ranks it before the current
-                                    // prime.
-                                    if(compositeGroup.getPrimeCompositeLine()==null||OceClaimUtility.isLessThan(line,compositeGroup.getPrimeCompositeLine().line)) {compositeGroup.setPrimeCompositeLine(compositeLine);}
+                                    // prime and that prime is an A line.
+                                    if(compositeGroup.getPrimeCompositeLine()==null||("A".equals(compositeGroup.getPrimeCompositeLine().type)&&OceClaimUtility.isLessThan(line,compositeGroup.getPrimeCompositeLine().line))) {compositeGroup.setPrimeCompositeLine(compositeLine);}
                                     break;
                                 // B lines never become prime. They only let an A-primed group
                                 // qualify.
