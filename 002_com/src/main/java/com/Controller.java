@@ -605,7 +605,7 @@ public class Controller implements Initializable {
 
         ComboBoxUtils cbUtil;
 
-        Control[] allControlMap = NodeUtils.getAllControl(baseGridPane);
+        Control[] allControls = NodeUtils.getAllControl(baseGridPane);
 
         HashMap<ComboBox<String>, Object[]> comboBoxMap = new HashMap<ComboBox<String>, Object[]>(){{
 
@@ -621,7 +621,7 @@ public class Controller implements Initializable {
 
         }};
 
-        ControlUtils.resetControl(allControlMap);
+        ControlUtils.resetControl(allControls);
         // These three fields start disabled. oppsComboBoxChanged later enables or disables them as
         // a group.
         paySourceComboBox.setDisable(true);
