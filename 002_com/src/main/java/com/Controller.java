@@ -1401,29 +1401,29 @@ public class Controller implements Initializable {
      */
     void loadAccelerators(Scene scene) {
         // add pdx/sdx/rvdx, delete diagnosis
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.P, KeyCombination.ALT_DOWN), (Runnable) () -> addPDXButton.fire());
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.S, KeyCombination.ALT_DOWN), (Runnable) () -> addSDXButton.fire());
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.V, KeyCombination.ALT_DOWN), (Runnable) () -> addRVDXButton.fire());
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.D, KeyCombination.ALT_DOWN), (Runnable) () -> deleteDXButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.P, KeyCombination.ALT_DOWN), () -> addPDXButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.S, KeyCombination.ALT_DOWN), () -> addSDXButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.V, KeyCombination.ALT_DOWN), () -> addRVDXButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.D, KeyCombination.ALT_DOWN), () -> deleteDXButton.fire());
 
         //new procedure line
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.R, KeyCombination.ALT_DOWN), (Runnable) () -> addProcedureButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.R, KeyCombination.ALT_DOWN), () -> addProcedureButton.fire());
         // delete selected procedure
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.E, KeyCombination.ALT_DOWN), (Runnable) () -> deleteProcedureButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.E, KeyCombination.ALT_DOWN), () -> deleteProcedureButton.fire());
         // copy selected procedure
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), (Runnable) () -> copyProcedureButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.C, KeyCombination.ALT_DOWN), () -> copyProcedureButton.fire());
 
         // reset for a new claim
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.N, KeyCombination.ALT_DOWN), (Runnable) () -> newClaimButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.N, KeyCombination.ALT_DOWN), () -> newClaimButton.fire());
         // generate report based on the existing data
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.G, KeyCombination.ALT_DOWN), (Runnable) () -> generateReportButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.G, KeyCombination.ALT_DOWN), () -> generateReportButton.fire());
 
         // exit, about, export, import and multiple import menu items
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.X, KeyCombination.ALT_DOWN), (Runnable) () -> exitButton.fire());
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.W, KeyCombination.ALT_DOWN), (Runnable) () -> helpButton.fire());
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.T, KeyCombination.ALT_DOWN), (Runnable) () -> exportMenuItem.fire());
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.I, KeyCombination.ALT_DOWN), (Runnable) () -> importMenuItem.fire());
-        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.M, KeyCombination.ALT_DOWN), (Runnable) () -> importMultMenuItem.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.X, KeyCombination.ALT_DOWN), () -> exitButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.W, KeyCombination.ALT_DOWN), () -> helpButton.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.T, KeyCombination.ALT_DOWN), () -> exportMenuItem.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.I, KeyCombination.ALT_DOWN), () -> importMenuItem.fire());
+        scene.getAccelerators().put(new KeyCodeCombination(KeyCode.M, KeyCombination.ALT_DOWN), () -> importMultMenuItem.fire());
 
     }
 
