@@ -1071,19 +1071,19 @@ public class Controller implements Initializable {
         switch (((Button) actionEvent.getSource()).getId()) {
             case "addPDXButton" -> {
                 pdxData.add(new Diagnosis(dxCodeText.getText(), dxDescriptionText.getText()));
-                ControlUtils.disableAndReset(pdxData.size() == 1, addPDXButton);
+                ControlUtils.disableAndReset(pdxData.size() == Constants._MAX_PDX_, addPDXButton);
             }
             case "addRVDXButton" -> {
-                if (rvdxData.size() < 3) {
+                if (rvdxData.size() < Constants._MAX_RVDX_) {
                     rvdxData.add(new Diagnosis(dxCodeText.getText(), dxDescriptionText.getText()));
                 }
-                ControlUtils.disableAndReset(rvdxData.size() == 3, addRVDXButton);
+                ControlUtils.disableAndReset(rvdxData.size() == Constants._MAX_RVDX_, addRVDXButton);
             }
             case "addSDXButton" -> {
-                if (sdxData.size() < 24) {
+                if (sdxData.size() < Constants._MAX_SDX_) {
                     sdxData.add(new Diagnosis(dxCodeText.getText(), dxDescriptionText.getText()));
                 }
-                ControlUtils.disableAndReset(sdxData.size() == 24, addSDXButton);
+                ControlUtils.disableAndReset(sdxData.size() == Constants._MAX_SDX_, addSDXButton);
             }
         }
         // reset the diagnosis code and description fields
