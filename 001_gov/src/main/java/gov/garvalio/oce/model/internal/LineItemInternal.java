@@ -517,8 +517,8 @@ public final class LineItemInternal implements Editable {
 
 	public final boolean matchesApc(HardcodedApcSet... targetValueList) {
 
-		for (HardcodedApcSet targetHcpcs : targetValueList) {
-			if (matchesApc(targetHcpcs)) {
+		for (HardcodedApcSet targetApc : targetValueList) {
+			if (matchesApc(targetApc)) {
 				return true;
 			}
 		}

@@ -703,9 +703,9 @@ implements Editable
     }
     for (final Edit e : this.aggregatedEditList)
     {
-      for (final EditDisposition editValue : editDispositionList)
+      for (final EditDisposition editDisposition : editDispositionList)
       {
-        if (editValue == e.getEditValue().getEditDisposition() && !e.getEditValue().isSoftEdit())
+        if (editDisposition == e.getEditValue().getEditDisposition() && !e.getEditValue().isSoftEdit())
         {
           return true;
         }
