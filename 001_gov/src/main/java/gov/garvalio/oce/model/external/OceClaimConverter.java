@@ -1085,18 +1085,18 @@ public final class OceClaimConverter {
 				}
 			}
 
-			int internalModIndex = 0;
+			int externalModifierIndex = 0;
 			// Blank modifiers were skipped on input, so the index steps past blank external modifiers
 			// to the one each internal modifier came from. Extra internal modifiers are logged and
 			// their edits dropped.
 			for (HcpcsModifier hcpcsModifier : line.getHcpcsModifierInputList().getValue()) {
-				while (internalModIndex < lineItemExternal.getHcpcsModifierInputListLength()
-						&& isBlank(lineItemExternal.getHcpcsModifierInputList().get(internalModIndex).getHcpcsModifier())) {
-					internalModIndex++;
+				while (externalModifierIndex < lineItemExternal.getHcpcsModifierInputListLength()
+						&& isBlank(lineItemExternal.getHcpcsModifierInputList().get(externalModifierIndex).getHcpcsModifier())) {
+					externalModifierIndex++;
 				}
-				if (internalModIndex < lineItemExternal.getHcpcsModifierInputListLength()) {
+				if (externalModifierIndex < lineItemExternal.getHcpcsModifierInputListLength()) {
 					final OceHcpcsModifier oceHcpcsModifier = lineItemExternal.getHcpcsModifierInputList().get(
-							internalModIndex);
+							externalModifierIndex);
 					for (Edit edit : hcpcsModifier.getEditList()) {
 						final String editValue = StringUtilities.padLeft(
 								StringUtilities.toNonNullString(edit.getEditValue().getValue()), 3, '0');
@@ -1104,9 +1104,9 @@ public final class OceClaimConverter {
 					}
 				}
 				else {
-					logger.debug("Internal/external modifier count mismatch for line {}, modifier {}", i, internalModIndex);
+					logger.debug("Internal/external modifier count mismatch for line {}, modifier {}", i, externalModifierIndex);
 				}
-				internalModIndex++;
+				externalModifierIndex++;
 			}
 		}
 
@@ -1125,16 +1125,16 @@ public final class OceClaimConverter {
 			}
 		}
 		// Reason for visit
-		int internalReasonForVisitDiagnosisIndex = 0;
+		int externalReasonForVisitIndex = 0;
 		// Blank diagnosis pairs were dropped on input, so the index steps past blank external pairs
 		// to the one each internal entry came from.
 		for (DiagnosisCode diagnosisCode : oceClaimInternal.getReasonForVisitDiagnosisCodeList().getValue()) {
-			internalReasonForVisitDiagnosisIndex = skipBlankDiagnoses(oceClaimExternal.getReasonForVisitDiagnosisCodeList(),
-					internalReasonForVisitDiagnosisIndex);
+			externalReasonForVisitIndex = skipBlankDiagnoses(oceClaimExternal.getReasonForVisitDiagnosisCodeList(),
+					externalReasonForVisitIndex);
 			if (!diagnosisCode.getEditList().isEmpty()) {
-				if (internalReasonForVisitDiagnosisIndex < oceClaimExternal.getReasonForVisitDiagnosisCodeListLength()) {
+				if (externalReasonForVisitIndex < oceClaimExternal.getReasonForVisitDiagnosisCodeListLength()) {
 					final OceDiagnosisCode oceDiagnosisCode = oceClaimExternal.getReasonForVisitDiagnosisCodeList().get(
-							internalReasonForVisitDiagnosisIndex);
+							externalReasonForVisitIndex);
 					for (Edit edit : diagnosisCode.getEditList()) {
 						final String editValue = StringUtilities.padLeft(
 								StringUtilities.toNonNullString(edit.getEditValue().getValue()), 3, '0');
@@ -1143,22 +1143,22 @@ public final class OceClaimConverter {
 				}
 				else {
 					logger.error("Internal/external ReasonForVisit diagnosis count mismatch for ReasonForVisit diagnosis {}",
-							internalReasonForVisitDiagnosisIndex);
+							externalReasonForVisitIndex);
 				}
 			}
 			// The index advances for every internal entry, including those without edits, so it
 			// keeps tracking the entry's position in the external list.
-			internalReasonForVisitDiagnosisIndex++;
+			externalReasonForVisitIndex++;
 		}
 		// Secondary
-		int internalSecondaryDiagnosisIndex = 0;
+		int externalSecondaryDiagnosisIndex = 0;
 		for (DiagnosisCode diagnosisCode : oceClaimInternal.getSecondaryDiagnosisCodeList().getValue()) {
-			internalSecondaryDiagnosisIndex = skipBlankDiagnoses(oceClaimExternal.getSecondaryDiagnosisCodeList(),
-					internalSecondaryDiagnosisIndex);
+			externalSecondaryDiagnosisIndex = skipBlankDiagnoses(oceClaimExternal.getSecondaryDiagnosisCodeList(),
+					externalSecondaryDiagnosisIndex);
 			if (!diagnosisCode.getEditList().isEmpty()) {
-				if (internalSecondaryDiagnosisIndex < oceClaimExternal.getSecondaryDiagnosisCodeListLength()) {
+				if (externalSecondaryDiagnosisIndex < oceClaimExternal.getSecondaryDiagnosisCodeListLength()) {
 					final OceDiagnosisCode oceDiagnosisCode = oceClaimExternal.getSecondaryDiagnosisCodeList().get(
-							internalSecondaryDiagnosisIndex);
+							externalSecondaryDiagnosisIndex);
 					for (Edit edit : diagnosisCode.getEditList()) {
 						final String editValue = StringUtilities.padLeft(
 								StringUtilities.toNonNullString(edit.getEditValue().getValue()), 3, '0');
@@ -1167,10 +1167,10 @@ public final class OceClaimConverter {
 				}
 				else {
 					logger.error("Internal/external secondary diagnosis count mismatch for secondary diagnosis {}",
-							internalSecondaryDiagnosisIndex);
+							externalSecondaryDiagnosisIndex);
 				}
 			}
-			internalSecondaryDiagnosisIndex++;
+			externalSecondaryDiagnosisIndex++;
 		}
 
 		return 0;
