@@ -154,9 +154,9 @@ public final class OceProcessingInformationImpl implements OceProcessingInformat
 		{
 			return false;
 		}
-		final OceProcessingInformationImpl lhs = (OceProcessingInformationImpl) object;
+		final OceProcessingInformationImpl other = (OceProcessingInformationImpl) object;
 		// Objects.equals treats two null Integers as equal. The long times are boxed before
 		// comparison.
-		return Objects.equals(this.claimId, lhs.claimId) && Objects.equals(this.debugFlag, lhs.debugFlag) && Objects.equals(this.returnCode, lhs.returnCode) && Objects.equals(this.linesProcessed, lhs.linesProcessed) && Objects.equals(this.version, lhs.version) && Objects.equals(this.timeStarted, lhs.timeStarted) && Objects.equals(this.timeEnded, lhs.timeEnded);
+		return Objects.equals(this.claimId, other.claimId) && Objects.equals(this.debugFlag, other.debugFlag) && Objects.equals(this.returnCode, other.returnCode) && Objects.equals(this.linesProcessed, other.linesProcessed) && Objects.equals(this.version, other.version) && Objects.equals(this.timeStarted, other.timeStarted) && Objects.equals(this.timeEnded, other.timeEnded);
 	}
 }
