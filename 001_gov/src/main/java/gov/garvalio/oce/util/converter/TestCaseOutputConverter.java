@@ -260,19 +260,19 @@ public final class TestCaseOutputConverter
                     w.write(nonOppsFlag);
                 }
 
-                String cc;
+                String valueCode;
                 for (int i = 0; i < 10; i ++)
                 {
-                    cc = mRecord.get(mDef.getField("MClaimValueCodes"), i);
+                    valueCode = mRecord.get(mDef.getField("MClaimValueCodes"), i);
                     // A value-code slot holding a blank code with an all-zero amount is written as
                     // eleven spaces, the same width as the input.
-                    if (cc.equals("  000000000"))
+                    if (valueCode.equals("  000000000"))
                     {
                         w.write("           ");
                     }
                     else
                     {
-                        w.write(cc);
+                        w.write(valueCode);
                     }
                 }
 
