@@ -356,7 +356,7 @@ implements Editable
     {
       return false;
     }
-    return this.claimProcessedFlag.getValue().intValue() == 0;
+    return this.claimProcessedFlag.getValue().intValue() == ClaimProcessedValue.CLAIM_PROCESSED.value;
   }
   /**
    * A missing version is reported as 0; the same holds for the receipt-date version below.
