@@ -31,7 +31,7 @@ public final class VersionRangeDaoImpl implements VersionRangeDao {
    * Builds a Version from a row. The row's start and end dates are stored as integers and are
    * converted through ClaimDate.getDateForInteger before being wrapped.
    */
-  private final Version getClaimDate(
+  private final Version toVersion(
       final VersionRangeRowInternal versionRow) {
     
     //Create claim dates based on the date values
@@ -97,7 +97,7 @@ public final class VersionRangeDaoImpl implements VersionRangeDao {
       return null;
       
     } else {
-      return getClaimDate(row);
+      return toVersion(row);
     }
   }
   
@@ -142,7 +142,7 @@ public final class VersionRangeDaoImpl implements VersionRangeDao {
       return null;
       
     } else {
-      return getClaimDate(row);
+      return toVersion(row);
     }
   }
   
@@ -182,7 +182,7 @@ public final class VersionRangeDaoImpl implements VersionRangeDao {
       return null;
       
     } else {
-      return getClaimDate(row);
+      return toVersion(row);
     }
   }
   
