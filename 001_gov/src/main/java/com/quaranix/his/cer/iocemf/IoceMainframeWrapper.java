@@ -79,9 +79,7 @@ public final class IoceMainframeWrapper implements WrappedComponent {
             throw new MainframeWrapperException("Failed to process record '" + inputClaim.getClaimId() + "'", exc);
         }
 
-        String result = this.outputConverter.convert(inputClaim.getModel());
-
-        return result;
+        return this.outputConverter.convert(inputClaim.getModel());
     }
 
     @Override

@@ -89,10 +89,9 @@ public class CombinationOptimizerIntersect extends CombinationOptimizer<String> 
 		// Works on a copy, because the combination's own sets are unmodifiable.
 		Set<D> rightTransferredWithoutIntersect = new LinkedHashSet<>(combo.getRight());
 		rightTransferredWithoutIntersect.removeAll(intersectCodes);
-		Combination<D> lookupWithoutIntersect = combo.toBuilder()
+		return combo.toBuilder()
 				.withRight(rightTransferredWithoutIntersect)
 				.build();
-		return lookupWithoutIntersect;
 	}
 
 	private static <D> MatchingCombo<D> intersectionSearchAndRemove(Combination<D> lookup, List<Combination<D>> allOthers, List<Combination<D>> results) {
@@ -188,8 +187,7 @@ public class CombinationOptimizerIntersect extends CombinationOptimizer<String> 
 		}
 		
 		// Determine if optimization is worth it
-		boolean isOptimizationCandidate = totalEntriesBeforeOptimization > totalEntriesAfterOptimization;
-		return isOptimizationCandidate;
+		return totalEntriesBeforeOptimization > totalEntriesAfterOptimization;
 	}
 	
 	public static class MatchingCombo<D> {
