@@ -17,7 +17,7 @@ import gov.garvalio.oce.util.converter.StringClaimToOceClaimConverter;
 
 public final class IoceMainframeWrapper implements WrappedComponent {
 
-    public static final int UNKNOWN_ERROR_RETURN_CODE = 888;
+    public static final int UNKNOWN_ERROR_RETURN_CODE = 88;
 
     /**
      * Width of the error record: 24455 * 4 = 97820 characters.

@@ -61,11 +61,11 @@ class IoceMainTest {
     }
 
     @Test
-    void errorRecordHoldsOnlyTheReturnCodeCutToItsField() {
+    void errorRecordHoldsOnlyTheUnknownErrorReturnCode() {
         final String record = new IoceMainframeWrapper().processException(new IllegalStateException(), "");
 
         assertEquals(97820, record.length());
-        assertEquals(" ".repeat(RETURN_CODE) + "88", record.stripTrailing());
+        assertEquals(" ".repeat(RETURN_CODE) + IoceMainframeWrapper.UNKNOWN_ERROR_RETURN_CODE, record.stripTrailing());
     }
 
 }
